@@ -35,7 +35,8 @@ public class Launch {
 	static ServiceController<u540eu53f0u670du52a1u64cdu4f5c> 运行服务(Intent 请求) throws Exception {
 		ServiceController<u540eu53f0u670du52a1u64cdu4f5c> 服务 =
 				Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, 请求).create().startCommand(0, 1);
-		while (!shadowOf(服务.get()).isStoppedBySelf()) {
+		long 期限 = System.currentTimeMillis() + 10000;
+		while (!shadowOf(服务.get()).isStoppedBySelf() && System.currentTimeMillis() < 期限) {
 			Thread.sleep(10);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
