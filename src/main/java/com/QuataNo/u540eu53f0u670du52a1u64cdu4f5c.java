@@ -47,16 +47,15 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
      */
     public void 搜索SD卡全部文件(String 后缀) {
     	// 从存储卡根目录开始，待搜索的目录存入集合
-		u96c6u5408 集合 = new u96c6u5408();
-		Objects.initializeProperties(集合);
-		u96c6u5408 待搜索 = (u96c6u5408)集合;            
+		u96c6u5408 待搜索 = new u96c6u5408();
+		Objects.initializeProperties(待搜索);
 		// This collection works as a breadth-first queue. Index 0 is the directory being scanned,
 		// and new subdirectories are appended at the end.
 		待搜索.加入项目(StringVariant.getStringVariant(u5b58u50a8u5361u7c7b.取存储卡路径()));
 		// 遍历集合执行搜索任务
         while(待搜索.取项目总数()!=0) {
         	// 提取需要搜索的路径
-			String[] 分割搜索内容= (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(待搜索.取项目(0).getString(),""),"\n");//搜索文件和目录              
+			String[] 分割搜索内容= u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(待搜索.取项目(0).getString(),""),"\n");//搜索文件和目录              
 	        for (int 计次 = 0;计次<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割搜索内容))-1;计次++) {
 	        	//跳过以.开头的隐藏文件和目录
 	        	if(是否为隐藏目录(分割搜索内容[计次])){
@@ -82,7 +81,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     }
     
     public boolean 是否为隐藏目录(String 路径) {
-    	String[] 分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径,"/");
+    	String[] 分割 = u6587u672cu64cdu4f5c.分割文本(路径,"/");
     	
     	// An entry counts as hidden when its last "/" segment starts with ".", e.g.
     	// "/sdcard/.cache".
@@ -101,13 +100,13 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
      * name without "." is compared whole.
      */
     public String 是否满足条件(String 路径,String 条件后缀) {
-		String[] 分割文件名=(String[]) u6587u672cu64cdu4f5c.分割文本(路径,"/");
+		String[] 分割文件名=u6587u672cu64cdu4f5c.分割文本(路径,"/");
     	if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文件名))==0) {
     		return "";            	
     	} else {      		
     		String 结果文件名 = 分割文件名[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文件名))-1];
     		if (!(条件后缀.equals(""))) {
-				分割文件名=(String[]) u6587u672cu64cdu4f5c.分割文本(结果文件名,".");
+				分割文件名=u6587u672cu64cdu4f5c.分割文本(结果文件名,".");
 				if (u6587u672cu64cdu4f5c.寻找文本(条件后缀,"|",0)==-1) {
     				if(u6587u672cu64cdu4f5c.到小写(条件后缀).equals(u6587u672cu64cdu4f5c.到小写(分割文件名[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割文件名))-1]))){
     					return 结果文件名;            						
@@ -115,7 +114,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     					return "";
     				}
     			} else {
-					String[] 分割后缀=(String[]) u6587u672cu64cdu4f5c.分割文本(条件后缀,"|");
+					String[] 分割后缀=u6587u672cu64cdu4f5c.分割文本(条件后缀,"|");
 					// 路径 is reused to hold the result and stays "" if no suffix matches.
 					路径="";
     				for (int 计次 = 0;计次<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割后缀))-1;计次++) {
@@ -138,7 +137,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
 	public void $define() {
 		// This static field always holds the most recently constructed instance.
-		后台服务操作 = (u540eu53f0u670du52a1) this;
+		后台服务操作 = this;
         后台服务操作.创建完毕();
 	}
 }
