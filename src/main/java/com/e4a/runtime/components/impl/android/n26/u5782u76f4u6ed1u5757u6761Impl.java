@@ -1,6 +1,5 @@
 package com.e4a.runtime.components.impl.android.n26;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -81,19 +80,16 @@ public class u5782u76f4u6ed1u5757u6761Impl extends ViewComponent implements u578
 	}
 	
 	// dp 转换为像素
-	private int 取相对像素(int pixelvalue){
-		DisplayMetrics dm;
-		dm= mainActivity.getContext().getResources().getDisplayMetrics();
-		float scale = dm.density;
+	private int 取相对像素(int dpValue){
+		float scale = mainActivity.getContext().getResources().getDisplayMetrics().density;
 		// Adding 0.5 before truncating rounds to the nearest pixel. At density 1.5, 1 dp gives 1.5
 		// + 0.5 = 2.0, so 2 px.
-		return (int)(pixelvalue * scale + 0.5f);
+		return (int)(dpValue * scale + 0.5f);
 	}
 
 	@Override
 	public void 进度图片(int id) { 
 		VerticalSeekBar verticalSeekBar = (VerticalSeekBar)getView();
-		mainActivity.getContext().getResources().getDrawable(id);
 		verticalSeekBar.setProgressDrawable
 		(mainActivity.getContext().getResources().getDrawable(id));
 		// Padding is zeroed after the new drawable is set, so the track spans the full view.
