@@ -24,23 +24,23 @@ public class u5782u76f4u6ed1u5757u6761Impl extends ViewComponent implements u578
 		{
 
 			@Override
-			public void onStopTrackingTouch(SeekBar ch)
+			public void onStopTrackingTouch(SeekBar seekBar)
 			{
 				停止拖动();
 			}
 
 			@Override
-			public void onStartTrackingTouch(SeekBar ch)
+			public void onStartTrackingTouch(SeekBar seekBar)
 			{
 				开始拖动();
 
 			}
 
 			@Override
-			public void onProgressChanged(SeekBar ch, int pr, boolean bl)
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
 			{
 				// The fromUser flag is ignored, so setting 位置 in code also raises 位置被改变.
-				位置被改变(pr);
+				位置被改变(progress);
 			}
 		});
 		return verticalSeekBar;
